@@ -171,7 +171,7 @@ public final class GntSmallTemplateViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new GntSmallTemplateViewBinding((View) rootView, adNotificationView, background, body,
+      return new GntSmallTemplateViewBinding(rootView, adNotificationView, background, body,
           cardMediaView, cta, icon, mediaView, nativeAdView, primary, ratingBar, secondary);
     }
     // This is reached only through a break, so id holds the first missing id in lookup order. An
