@@ -14,14 +14,14 @@ import com.app.sprobolivia.databinding.NavDrawerHeaderBinding;
 /** The main screen: the play screen in fragment_container, with the navigation drawer. */
 public class MainActivity extends AppCompatActivity {
   private ActivityMainBinding binding;
-  private NavDrawerHeaderBinding header;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = ActivityMainBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
-    header = NavDrawerHeaderBinding.bind(binding.navigationView.getHeaderView(0));
+    // Binding the drawer header checks that its views are there; nothing on it changes later.
+    NavDrawerHeaderBinding.bind(binding.navigationView.getHeaderView(0));
     if (savedInstanceState == null) {
       getSupportFragmentManager().beginTransaction()
           .replace(R.id.fragment_container, new FragmentPlay()).commit();
