@@ -54,10 +54,14 @@ public class PlayerTest {
     return "http://127.0.0.1:" + server.getAddress().getPort() + path;
   }
 
-  /** Lets the main looper run until the player has asked the server for the path. */
-  private void awaitRequest(String path) {
+  /**
+   * Lets the main looper run, and real time pass for the player's loader thread, until the
+   * player has asked the server for the path.
+   */
+  private void awaitRequest(String path) throws InterruptedException {
     for (int waited = 0; waited < 10000 && !requested.contains(path); waited += 50) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      Thread.sleep(50);
     }
     assertTrue(path + " was not requested, only " + requested, requested.contains(path));
   }
@@ -67,7 +71,7 @@ public class PlayerTest {
   }
 
   @Test
-  public void autoPlayRequestsTheStreamWhenThePlayScreenOpens() {
+  public void autoPlayRequestsTheStreamWhenThePlayScreenOpens() throws Exception {
     Config.STREAMING_URL = address("/auto");
     MainActivity main = Robolectric.setupActivity(MainActivity.class);
     awaitRequest("/auto");
@@ -75,7 +79,8 @@ public class PlayerTest {
   }
 
   @Test
-  public void playReadsTheStreamingUrlWhenItStartsAndPauseSwitchesTheImageBack() {
+  public void playReadsTheStreamingUrlWhenItStartsAndPauseSwitchesTheImageBack()
+      throws Exception {
     MainActivity main = Robolectric.setupActivity(MainActivity.class);
     ImageView button = main.findViewById(R.id.btn_play_pause);
     button.performClick();
@@ -106,7 +111,7 @@ public class PlayerTest {
   }
 
   @Test
-  public void tvScreenPlaysTheTvUrl() {
+  public void tvScreenPlaysTheTvUrl() throws Exception {
     Config.TV_URL = address("/tv");
     Robolectric.setupActivity(TvActivity.class);
     awaitRequest("/tv");
